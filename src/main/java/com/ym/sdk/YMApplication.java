@@ -1,0 +1,15 @@
+/*
+ * The app's Application: keeps itself in YMSDK.mainappref and registers the SDKs at start.
+ */
+package com.ym.sdk;
+
+import android.app.Application;
+
+public class YMApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        YMSDK.mainappref = this;
+        YMSDK.registerSDKs();
+    }
+}
