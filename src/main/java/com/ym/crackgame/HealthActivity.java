@@ -113,9 +113,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
             // equals YK_N. If that class is absent, the exception is caught, printed, and the
             // screen stays open.
             if (YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)) {
-                Class<?> cls = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                Intent intent = new Intent(this, cls);
-                startActivity(intent);
+                startActivity(new Intent(this, Class.forName("com.ym.sdk.hwad.LoginActivity")));
                 // Finishing removes this screen, so back from the next activity does not return
                 // here.
                 finish();
